@@ -242,7 +242,7 @@ public class PopWinActivity extends Activity {
 			case 0:
 				strings[1] = res;
 				cur = "";
-				index = 2;
+				index = 1;
 				continue;
 			case 1:
 				strings[2] = res;
@@ -347,7 +347,7 @@ public class PopWinActivity extends Activity {
 				break decode;
 			default:
 				strings[0] = res;
-				index = 1;
+				index = 0;
 				cur = "";
 				continue;
 			}
