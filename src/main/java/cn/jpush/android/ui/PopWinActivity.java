@@ -238,11 +238,11 @@ public class PopWinActivity extends Activity {
 
 			String res = new String(chars).intern();
 
-			switch (index) {
+			switch (index - 1) {
 			case 0:
 				strings[1] = res;
 				cur = "";
-				index = 1;
+				index = 2;
 				continue;
 			case 1:
 				strings[2] = res;
@@ -347,7 +347,7 @@ public class PopWinActivity extends Activity {
 				break decode;
 			default:
 				strings[0] = res;
-				index = 0;
+				index = 1;
 				cur = "";
 				continue;
 			}
