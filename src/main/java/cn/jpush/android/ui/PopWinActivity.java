@@ -15,23 +15,23 @@ import java.io.File;
 public class PopWinActivity extends Activity {
 	private static final String[] z;
 
-	private cn.jpush.android.data.c d_3 = null;
+	private cn.jpush.android.data.c message = null;
 
-	private String b_3;
+	private String messageId;
 
-	private WebView c;
-	public static f a_4;
+	private WebView webView;
+	public static f webViewHelper;
 
 	public final void a(String str) {
 
-		if (d_3 != null && c != null
-				&& d_3 instanceof h) {
+		if (message != null && webView != null
+				&& message instanceof h) {
 			if (!TextUtils.isEmpty(str)) {
-				((h) d_3).a = str;
+				((h) message).a = str;
 
 				Intent intent = new Intent(this, PushActivity.class);
 
-				intent.putExtra(z[0], d_3);
+				intent.putExtra(z[0], message);
 
 				intent.putExtra(z[1], true);
 
@@ -46,7 +46,7 @@ public class PopWinActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		cn.jpush.android.a.b.a(b_3, 1006, this);
+		cn.jpush.android.a.b.a(messageId, 1006, this);
 	}
 
 	@Override
@@ -62,12 +62,12 @@ public class PopWinActivity extends Activity {
 					return;
 				}
 
-				d_3 = (cn.jpush.android.data.c) getIntent().getSerializableExtra(
+				message = (cn.jpush.android.data.c) getIntent().getSerializableExtra(
 						z[0]);
 
-				if (d_3 != null) {
+				if (message != null) {
 
-					b_3 = d_3.c_3;
+					messageId = message.c_3;
 
 					int iLayout = getResources().getIdentifier(z[4], z[10],
 							getPackageName());
@@ -89,9 +89,9 @@ public class PopWinActivity extends Activity {
 						return;
 					}
 
-					c = (WebView) findViewById(webViewId);
+					webView = (WebView) findViewById(webViewId);
 
-					if (c == null) {
+					if (webView == null) {
 
 						cn.jpush.android.c.f.j(z[14], z[11]);
 
@@ -99,49 +99,49 @@ public class PopWinActivity extends Activity {
 						return;
 					}
 
-					c.setScrollbarFadingEnabled(true);
-					c.setScrollBarStyle(33554432);
+					webView.setScrollbarFadingEnabled(true);
+					webView.setScrollBarStyle(33554432);
 
-					WebSettings wset = c.getSettings();
+					WebSettings wset = webView.getSettings();
 
 					wset.setDomStorageEnabled(true);
 
 					cn.jpush.android.c.a.a(wset);
 
-					c.setBackgroundColor(0);
+					webView.setBackgroundColor(0);
 
-					a_4 = new f(this, d_3);
+					webViewHelper = new f(this, message);
 
 					if (android.os.Build.VERSION.SDK_INT >= 11) {
-						c.removeJavascriptInterface(z[13]);
+						webView.removeJavascriptInterface(z[13]);
 					}
-					c.setWebChromeClient(new cn.jpush.android.d.a.a(z[6],
+					webView.setWebChromeClient(new cn.jpush.android.d.a.a(z[6],
 							cn.jpush.android.d.a.b.class, null, null));
 
-					c
+					webView
 							.setWebViewClient(new c(
-									d_3));
+									message));
 
-					cn.jpush.android.d.a.b.setWebViewHelper(PopWinActivity.a_4);
+					cn.jpush.android.d.a.b.setWebViewHelper(PopWinActivity.webViewHelper);
 
-					String ls;
+					String pageUrl;
 
-					String ou = ((h) d_3).O;
-					String url = ((h) d_3).a;
+					String localUrl = ((h) message).O;
+					String url = ((h) message).a;
 					cn.jpush.android.c.f.c(z[14], new StringBuilder(z[17]).append(url)
 							.toString());
 
 					// Prefer the local copy of the page when it exists on disk
-					if (!TextUtils.isEmpty(ou)
-							&& new File(ou.replace(z[12], "")).exists()) {
-						ls = ou;
+					if (!TextUtils.isEmpty(localUrl)
+							&& new File(localUrl.replace(z[12], "")).exists()) {
+						pageUrl = localUrl;
 					} else {
-						ls = url;
+						pageUrl = url;
 					}
 
-					c.loadUrl(ls);
+					webView.loadUrl(pageUrl);
 
-					cn.jpush.android.a.b.a(b_3, 1000, this);
+					cn.jpush.android.a.b.a(messageId, 1000, this);
 				} else {
 					cn.jpush.android.c.f.h(z[14],
 							z[9]);
@@ -163,10 +163,10 @@ public class PopWinActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 
-		if (c != null) {
-			c.removeAllViews();
-			c.destroy();
-			c = null;
+		if (webView != null) {
+			webView.removeAllViews();
+			webView.destroy();
+			webView = null;
 		}
 
 		super.onDestroy();
@@ -177,9 +177,9 @@ public class PopWinActivity extends Activity {
 
 		super.onPause();
 
-		if (c != null) {
+		if (webView != null) {
 			if (android.os.Build.VERSION.SDK_INT >= 11) {
-				c.onPause();
+				webView.onPause();
 
 			}
 
@@ -191,11 +191,11 @@ public class PopWinActivity extends Activity {
 
 		super.onResume();
 
-		if (c != null) {
+		if (webView != null) {
 			if (android.os.Build.VERSION.SDK_INT >= 11) {
-				c.onResume();
+				webView.onResume();
 			}
-			cn.jpush.android.d.a.b.setWebViewHelper(a_4);
+			cn.jpush.android.d.a.b.setWebViewHelper(webViewHelper);
 		}
 	}
 
@@ -354,6 +354,6 @@ public class PopWinActivity extends Activity {
 		}
 
 		z = strings;
-		a_4 = null;
+		webViewHelper = null;
 	}
 }
