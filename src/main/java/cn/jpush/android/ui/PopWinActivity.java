@@ -2,8 +2,10 @@ package cn.jpush.android.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -89,7 +91,7 @@ public class PopWinActivity extends Activity {
 						return;
 					}
 
-					webView = (WebView) findViewById(webViewId);
+					webView = findViewById(webViewId);
 
 					if (webView == null) {
 
@@ -100,7 +102,7 @@ public class PopWinActivity extends Activity {
 					}
 
 					webView.setScrollbarFadingEnabled(true);
-					webView.setScrollBarStyle(33554432);
+					webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
 
 					WebSettings wset = webView.getSettings();
 
@@ -108,11 +110,11 @@ public class PopWinActivity extends Activity {
 
 					cn.jpush.android.c.a.a(wset);
 
-					webView.setBackgroundColor(0);
+					webView.setBackgroundColor(Color.TRANSPARENT);
 
 					webViewHelper = new f(this, message);
 
-					if (android.os.Build.VERSION.SDK_INT >= 11) {
+					if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 						webView.removeJavascriptInterface(z[13]);
 					}
 					webView.setWebChromeClient(new cn.jpush.android.d.a.a(z[6],
@@ -178,7 +180,7 @@ public class PopWinActivity extends Activity {
 		super.onPause();
 
 		if (webView != null) {
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				webView.onPause();
 
 			}
@@ -192,7 +194,7 @@ public class PopWinActivity extends Activity {
 		super.onResume();
 
 		if (webView != null) {
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				webView.onResume();
 			}
 			cn.jpush.android.d.a.b.setWebViewHelper(webViewHelper);

@@ -74,7 +74,7 @@ public class Device {
 
 				if (uuid == null) {
 					final SharedPreferences prefs = Cocos2dxActivity.getContext()
-							.getSharedPreferences(PREFS_FILE, 0);
+							.getSharedPreferences(PREFS_FILE, Context.MODE_PRIVATE);
 					final String id = prefs.getString(PREFS_DEVICE_ID, null);
 
 					if (id != null) {
