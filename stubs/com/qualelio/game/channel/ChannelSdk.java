@@ -109,9 +109,9 @@ public class ChannelSdk extends BaseSdk {
 	}
 
 	@Override
-	public boolean isSupport(String payChanel) {
-		log("isSupport " + payChanel, null);
-		return super.isSupport(payChanel);
+	public boolean isSupport(String payChannel) {
+		log("isSupport " + payChannel, null);
+		return super.isSupport(payChannel);
 	}
 
 	@Override

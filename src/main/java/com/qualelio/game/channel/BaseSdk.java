@@ -59,7 +59,7 @@ public class  BaseSdk {
 		
 	}
 	
-	public boolean isSupport(String payChanel)
+	public boolean isSupport(String payChannel)
 	{
 		return true;
 	}

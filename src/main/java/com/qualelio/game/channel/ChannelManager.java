@@ -24,7 +24,7 @@ public class ChannelManager {
 
 	private static BaseSdk sdk = null;
 
-	private static int lualistener = 0;
+	private static int luaListener = 0;
 
 	public static void closeGame() {
 		if (sdk != null)
@@ -75,27 +75,27 @@ public class ChannelManager {
 
 			@Override
 			public void run() {
-				Cocos2dxLuaJavaBridge.callLuaFunctionWithString(lualistener,
+				Cocos2dxLuaJavaBridge.callLuaFunctionWithString(luaListener,
 						msg.encode());
 			}
 		});
 	}
 
 	public static String getAppVersionName() {
-		String versionCode = "";
+		String versionName = "";
 
 		try {
 			// get the package info
 			PackageManager pm = context.getPackageManager();
 			PackageInfo pi = pm.getPackageInfo(context.getPackageName(), 0);
-			versionCode = pi.versionName;
-			if (versionCode == null || versionCode.length() <= 0) {
+			versionName = pi.versionName;
+			if (versionName == null || versionName.length() <= 0) {
 				return "0.0.0.0";
 			}
 		} catch (Exception e) {
 			Log.e("VersionInfo", "Exception", e);
 		}
-		return versionCode;
+		return versionName;
 	}
 
 	public static void init(Cocos2dxActivity act) {
@@ -120,11 +120,11 @@ public class ChannelManager {
 
 	}
 
-	public static boolean isSupport(String payChanel) {
-		Log.d("ffffffffff", payChanel);
+	public static boolean isSupport(String payChannel) {
+		Log.d("ffffffffff", payChannel);
 		if (sdk != null) {
 
-			return sdk.isSupport(payChanel);
+			return sdk.isSupport(payChannel);
 		}
 
 		return true;
@@ -273,12 +273,12 @@ public class ChannelManager {
 	}
 
 	public static void setLuaListener(int listener) {
-		if (lualistener != 0) {
-			Cocos2dxLuaJavaBridge.releaseLuaFunction(lualistener);
-			lualistener = 0;
+		if (luaListener != 0) {
+			Cocos2dxLuaJavaBridge.releaseLuaFunction(luaListener);
+			luaListener = 0;
 		}
-		lualistener = listener;
-		Cocos2dxLuaJavaBridge.retainLuaFunction(lualistener);
+		luaListener = listener;
+		Cocos2dxLuaJavaBridge.retainLuaFunction(luaListener);
 	}
 
 	public static void setSdk(BaseSdk s) {

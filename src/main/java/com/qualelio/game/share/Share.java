@@ -45,20 +45,20 @@ public class Share {
 	}
     public static void shareShow(String json){
         Message msg = new Message(json);
-        String imageNama = "";
+        String imagePath = "";
         String text = "";
         String title = "";
         // The keys are read in order inside one try, so a JSONException on one key leaves that key
         // and every later key empty. For example, if "text" is missing, both text and title stay
-        // "" while imageNama keeps its value.
+        // "" while imagePath keeps its value.
         try{
-            imageNama = msg.getString("imageNama");
+            imagePath = msg.getString("imageNama");
             text = msg.getString("text");
             title = msg.getString("title");
         }catch (JSONException e){
             e.printStackTrace();
         }
-        Log.d("share", imageNama);
+        Log.d("share", imagePath);
         Log.d("share", text);
         Log.d("share", title);
         Log.d("share", "显示UI");
@@ -68,7 +68,7 @@ public class Share {
         oks.setTitle(title);
         oks.setText(text);
 // imagePath是图片的本地路径
-        oks.setImagePath(imageNama);
+        oks.setImagePath(imagePath);
         // Each callback writes a returnType code: 0 on error, 1 on cancel and 2 on success.
         // onComplete passes its Message to ChannelManager.execute.
         oks.setCallback(new PlatformActionListener() {
