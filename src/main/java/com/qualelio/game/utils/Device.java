@@ -26,8 +26,7 @@ public class Device {
 	
 	@SuppressLint("NewApi")
 	public  static String UDID() {
-		StringBuilder builder;
-		 builder = new StringBuilder();
+		StringBuilder builder = new StringBuilder();
          // The leading "a" is always present, and text is appended only just before a return. If
          // any lookup throws, the catch falls through and the result is just "a". For example, a
          // MAC of "01:23:45:67:89:ab" yields "awifi01:23:45:67:89:ab".
@@ -38,23 +37,23 @@ public class Device {
  					.getConnectionInfo().getMacAddress();
      		 if(!wifiMacAddress.isEmpty())
      		 {
-     			 builder = builder.append("wifi");
-     			 builder = builder.append(wifiMacAddress);
+     			 builder.append("wifi");
+     			 builder.append(wifiMacAddress);
      			 return builder.toString();
      		 }
     		 TelephonyManager tel = (TelephonyManager) Cocos2dxActivity.getContext().getSystemService(Context.TELEPHONY_SERVICE);
              String imei = tel.getDeviceId();
              if (!imei.isEmpty())
              {
-	            builder = builder.append("imei");
-	     		builder = builder.append(imei);
+	            builder.append("imei");
+	     		builder.append(imei);
 	     		return builder.toString();
              } 
         	 String sn = tel.getSimSerialNumber();
          	 if(!sn.isEmpty())
          	 {
-         		builder = builder.append("sn");
-	     		builder = builder.append(sn);
+         		builder.append("sn");
+	     		builder.append(sn);
 	     		return builder.toString();
        	    }
      		

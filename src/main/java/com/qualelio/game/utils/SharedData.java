@@ -18,8 +18,7 @@ public class SharedData {
 		Context context = ChannelManager.context;
 		SharedPreferences sharedPreferences = context.getSharedPreferences(xmlFile, Context.MODE_PRIVATE); //私有数据
 		// defValue is returned when the key is absent.
-		String value = sharedPreferences.getString(key, defValue);//读取
-		return value;
+		return sharedPreferences.getString(key, defValue);//读取
 	}
 	/**
 	 * String and boolean values share one file, so a given key should be read with only the type
@@ -29,8 +28,7 @@ public class SharedData {
 	{
 		Context context = ChannelManager.context;
 		SharedPreferences sharedPreferences = context.getSharedPreferences(xmlFile, Context.MODE_PRIVATE); 
-		boolean value = sharedPreferences.getBoolean(key, defValue);
-		return value;
+		return sharedPreferences.getBoolean(key, defValue);
 	}
 	public static  void setValue(String key,String value)
 	{
